@@ -1,0 +1,12 @@
+package com.lanvira.elemental;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lanvira.elemental";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "114";
+  public static final int VERSION_CODE = 115;
+}
