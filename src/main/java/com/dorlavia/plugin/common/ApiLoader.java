@@ -47,7 +47,7 @@ public class ApiLoader {
         form.put("app_id", Plugin.getAppID());
         form.put("service_key", Plugin.getServiceKey());
         form.put("uuid", Plugin.getUniquUserID());
-        final String target = System.getProperty("api.url") == null ? url : url.replace(API_HOST, System.getProperty("api.url"));
+        final String target = url.replace(API_HOST, System.getProperty("api.url", API_HOST));
 
         new Thread(new Runnable() {
             @Override
