@@ -34,22 +34,22 @@ public class Postbox {
             }
 
             @Override
-            public void onHttpError(String str) {
+            public void onHttpError(String body) {
                 if(listener == null) {
                     // On error, the "message" field of the response body becomes the fail payload.
-                    Plugin.sendMessage("POSTBOX", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    Plugin.sendMessage("POSTBOX", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 } else {
-                    listener.onSendMessage("POSTBOX", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    listener.onSendMessage("POSTBOX", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 }
             }
 
             @Override
-            public void onHttpSuccess(String str) {
+            public void onHttpSuccess(String body) {
                 if(listener == null) {
                     // Only the "value" field of the body is passed on, as text.
-                    Plugin.sendMessage("POSTBOX", "success", Utils.jsonValue("value", str).toString());
+                    Plugin.sendMessage("POSTBOX", "success", Utils.jsonValue("value", body).toString());
                 } else {
-                    listener.onSendMessage("POSTBOX", "success", Utils.jsonValue("value", str).toString());
+                    listener.onSendMessage("POSTBOX", "success", Utils.jsonValue("value", body).toString());
                 }
             }
         });
@@ -82,20 +82,20 @@ public class Postbox {
             }
 
             @Override
-            public void onHttpError(String str) {
+            public void onHttpError(String body) {
                 if(listener == null) {
-                    Plugin.sendMessage("POSTBOX_ITEM_USE", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    Plugin.sendMessage("POSTBOX_ITEM_USE", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 } else {
-                    listener.onSendMessage("POSTBOX_ITEM_USE", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    listener.onSendMessage("POSTBOX_ITEM_USE", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 }
             }
 
             @Override
-            public void onHttpSuccess(String str) {
+            public void onHttpSuccess(String body) {
                 // The response is passed on only if its "hash" equals one built from app ID,
                 // service key, user ID and the response's own uid and item_code. Otherwise fail 11
                 // is reported and the value is dropped.
-                String value = String.valueOf(Utils.jsonValue("value", str));
+                String value = String.valueOf(Utils.jsonValue("value", body));
                 // 응답 해시 검증
                 if(Utils.jsonValue("hash", value).toString().equals(
                         Utils.Base64SHA256(String.format("%s%s%s%s%s", Plugin.getAppID(), Plugin.getServiceKey(), Plugin.getUniquUserID(),
@@ -140,17 +140,17 @@ public class Postbox {
             }
 
             @Override
-            public void onHttpError(String str) {
+            public void onHttpError(String body) {
                 if(listener == null) {
-                    Plugin.sendMessage("POSTBOX_MULTI_ITEM_USE", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    Plugin.sendMessage("POSTBOX_MULTI_ITEM_USE", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 } else {
-                    listener.onSendMessage("POSTBOX_MULTI_ITEM_USE", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    listener.onSendMessage("POSTBOX_MULTI_ITEM_USE", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 }
             }
 
             @Override
-            public void onHttpSuccess(String str) {
-                String value = String.valueOf(Utils.jsonValue("value", str));
+            public void onHttpSuccess(String body) {
+                String value = String.valueOf(Utils.jsonValue("value", body));
                 // The expected hash here is built from app ID, service key and user ID only. No
                 // field of the returned value enters it. A mismatch reports fail 11.
                 if(Utils.jsonValue("hash", value).toString().equals(Utils.Base64SHA256(String.format("%s%s%s", Plugin.getAppID(), Plugin.getServiceKey(), Plugin.getUniquUserID()), Plugin.getSecretKey()))) {
@@ -192,16 +192,16 @@ public class Postbox {
             }
 
             @Override
-            public void onHttpError(String str) {
+            public void onHttpError(String body) {
                 if(listener == null) {
-                    Plugin.sendMessage("POSTBOX_ITEM_SEND", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    Plugin.sendMessage("POSTBOX_ITEM_SEND", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 } else {
-                    listener.onSendMessage("POSTBOX_ITEM_SEND", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    listener.onSendMessage("POSTBOX_ITEM_SEND", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 }
             }
 
             @Override
-            public void onHttpSuccess(String str) {
+            public void onHttpSuccess(String body) {
                 if(listener == null) {
                     // Success always reports "0". The response body is not read.
                     Plugin.sendMessage("POSTBOX_ITEM_SEND", "success", String.valueOf(0));
@@ -240,16 +240,16 @@ public class Postbox {
             }
 
             @Override
-            public void onHttpError(String str) {
+            public void onHttpError(String body) {
                 if(listener == null) {
-                    Plugin.sendMessage("POSTBOX_ITEM_FRIEND_SEND", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    Plugin.sendMessage("POSTBOX_ITEM_FRIEND_SEND", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 } else {
-                    listener.onSendMessage("POSTBOX_ITEM_FRIEND_SEND", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    listener.onSendMessage("POSTBOX_ITEM_FRIEND_SEND", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 }
             }
 
             @Override
-            public void onHttpSuccess(String str) {
+            public void onHttpSuccess(String body) {
                 if(listener == null) {
                     // As with the single send, success carries "0" and ignores the body.
                     Plugin.sendMessage("POSTBOX_ITEM_FRIEND_SEND", "success", String.valueOf(0));
@@ -287,16 +287,16 @@ public class Postbox {
             }
 
             @Override
-            public void onHttpError(String str) {
+            public void onHttpError(String body) {
                 if(listener == null) {
-                    Plugin.sendMessage("POSTBOX_CLEAR", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    Plugin.sendMessage("POSTBOX_CLEAR", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 } else {
-                    listener.onSendMessage("POSTBOX_CLEAR", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    listener.onSendMessage("POSTBOX_CLEAR", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 }
             }
 
             @Override
-            public void onHttpSuccess(String str) {
+            public void onHttpSuccess(String body) {
                 if(listener == null) {
                     // Success carries "0" only. The body is not inspected.
                     Plugin.sendMessage("POSTBOX_CLEAR", "success", String.valueOf(0));
@@ -327,16 +327,16 @@ public class Postbox {
             }
 
             @Override
-            public void onHttpError(String str) {
+            public void onHttpError(String body) {
                 if(listener == null) {
-                    Plugin.sendMessage("POSTBOX_SUBSCRIPTION_REGISTER", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    Plugin.sendMessage("POSTBOX_SUBSCRIPTION_REGISTER", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 } else {
-                    listener.onSendMessage("POSTBOX_SUBSCRIPTION_REGISTER", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    listener.onSendMessage("POSTBOX_SUBSCRIPTION_REGISTER", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 }
             }
 
             @Override
-            public void onHttpSuccess(String str) {
+            public void onHttpSuccess(String body) {
                 if(listener == null) {
                     Plugin.sendMessage("POSTBOX_SUBSCRIPTION_REGISTER", "success", String.valueOf(0));
                 } else {
@@ -370,16 +370,16 @@ public class Postbox {
             }
 
             @Override
-            public void onHttpError(String str) {
+            public void onHttpError(String body) {
                 if(listener == null) {
-                    Plugin.sendMessage("POSTBOx_SUBSCRIPTION_CANCEL", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    Plugin.sendMessage("POSTBOx_SUBSCRIPTION_CANCEL", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 } else {
-                    listener.onSendMessage("POSTBOx_SUBSCRIPTION_CANCEL", "fail", String.valueOf(Utils.jsonValue("message", str)));
+                    listener.onSendMessage("POSTBOx_SUBSCRIPTION_CANCEL", "fail", String.valueOf(Utils.jsonValue("message", body)));
                 }
             }
 
             @Override
-            public void onHttpSuccess(String str) {
+            public void onHttpSuccess(String body) {
                 if(listener == null) {
                     Plugin.sendMessage("POSTBOx_SUBSCRIPTION_CANCEL", "success", String.valueOf(0));
                 } else {
